@@ -1,0 +1,28 @@
+package net.talviren.thebackrooms.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.talviren.thebackrooms.entity.PartypooperEntity;
+
+/**
+ * Same setup as PartygoerRenderer but without the scale override, so this mob draws at normal
+ * size.
+ */
+public class PartypooperRenderer extends HumanoidMobRenderer<PartypooperEntity, HumanoidModel<PartypooperEntity>> {
+
+	public PartypooperRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PartypooperEntity entity) {
+		// The texture path's namespace must match the mod id "the_backrooms".
+		return new ResourceLocation("the_backrooms:textures/entities/partypooper.png");
+	}
+}
