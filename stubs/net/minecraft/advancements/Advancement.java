@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Advancement: its id and the names of its criteria.
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	public final ResourceLocation id;
+	public final Set<String> criteria;
+
+	public Advancement(ResourceLocation id, Set<String> criteria) {
+		this.id = id;
+		this.criteria = Set.copyOf(criteria);
+	}
+}

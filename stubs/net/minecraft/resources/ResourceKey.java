@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ResourceKey: the location of an entry within the registry it names.
+package net.minecraft.resources;
+
+public final class ResourceKey<T> {
+	public final ResourceLocation registry;
+	public final ResourceLocation location;
+
+	public ResourceKey(ResourceLocation registry, ResourceLocation location) {
+		this.registry = registry;
+		this.location = location;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DamageTypes: the key of the damage type the mod deals.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268493_ = new ResourceKey<>(Registries.f_268580_.location, new ResourceLocation("generic"));
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's Entity: its type, level, position and fire.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	public final EntityType<?> type;
+	private final Level level;
+	public double x, y, z;
+	public int remainingFireTicks;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BlockItem: the item form of a block; made when it is registered, it becomes the block's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		block.item = this;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's FMLCommonSetupEvent: holds the work queued for the main thread until the host runs it.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FMLCommonSetupEvent {
+	public final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's RegisterEvent: the time to fill the registry of one key.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegisterEvent {
+	public final ResourceKey<?> key;
+
+	public RegisterEvent(ResourceKey<?> key) {
+		this.key = key;
+	}
+}
