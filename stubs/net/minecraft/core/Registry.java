@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: the values registered under one key, in the order they came.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -19,10 +19,7 @@ public class Registry<T> {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
-		Registry<T> registry = (Registry<T>) ROOT.get(key);
-		if (registry == null)
-			ROOT.put(key, registry = new Registry<>(key));
-		return registry;
+		return (Registry<T>) ROOT.computeIfAbsent(key, k -> new Registry<>(key));
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> entry) {

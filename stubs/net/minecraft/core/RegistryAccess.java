@@ -1,28 +1,23 @@
-// Stand-in for Minecraft's RegistryAccess: the level's data registries, here the damage types.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 
+/** A level's data registries: here the damage types. */
 public class RegistryAccess {
-	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+	private final Registry<DamageType> damageTypes = new Registry<>(Registries.f_268580_);
 
 	public RegistryAccess() {
-		Registry<DamageType> damageTypes = new Registry<>(Registries.f_268580_);
 		damageTypes.entries.put(DamageTypes.f_268493_.location, new DamageType(DamageTypes.f_268493_.location.m_135815_()));
-		registries.put(Registries.f_268580_, damageTypes);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		Registry<E> registry = (Registry<E>) registries.get(key);
-		if (registry == null)
+		if (key != damageTypes.key)
 			throw new IllegalStateException("Missing registry: " + key.location);
-		return registry;
+		return (Registry<E>) damageTypes;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: the location of an entry within the registry it names.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 public final class ResourceKey<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: the server's advancement manager.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 public class MinecraftServer {

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft's ServerAdvancementManager: reads data/<ns>/advancements/<path>.json from the classpath.
+// Stand-in for Minecraft's ServerAdvancementManager.
 package net.minecraft.server;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
+/** Reads data/<ns>/advancements/<path>.json from the classpath, once each. */
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
@@ -23,14 +20,7 @@ public class ServerAdvancementManager {
 	}
 
 	private Advancement load(ResourceLocation id) {
-		String path = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
-		try (InputStream in = getClass().getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				return null;
-			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			return new Advancement(id, json.getAsJsonObject("criteria").keySet());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		InputStream json = getClass().getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
+		return json == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType: a fluid's kind, which hands its client extensions on request.
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;

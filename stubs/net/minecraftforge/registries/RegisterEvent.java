@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: the time to fill the registry of one key.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: a humanoid body on a baked model part.
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

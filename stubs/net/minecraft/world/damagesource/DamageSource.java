@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: what dealt the damage, by its type.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -8,10 +8,5 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) {
 		this.type = type;
-	}
-
-	@Override
-	public String toString() {
-		return type.value.msgId();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes: the key of the damage type the mod deals.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect, named by the field that holds it.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 public class MobEffect {

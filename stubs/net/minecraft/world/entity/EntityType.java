@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, with Forge's builder setters: what a type is and how it creates its entity.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -8,28 +8,16 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public final String id;
-	public final EntityFactory<T> factory;
-	public final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	public final MobCategory category;
-	public final float width, height;
-	public final int trackingRange, updateInterval;
-	public final boolean fireImmune, receivesVelocityUpdates;
+	/** What the builder set: category, size, tracking, fire immunity and both factories. */
+	public final Builder<T> builder;
 
 	private EntityType(Builder<T> builder, String id) {
+		this.builder = builder;
 		this.id = id;
-		factory = builder.factory;
-		clientFactory = builder.clientFactory;
-		category = builder.category;
-		width = builder.width;
-		height = builder.height;
-		trackingRange = builder.trackingRange;
-		updateInterval = builder.updateInterval;
-		fireImmune = builder.fireImmune;
-		receivesVelocityUpdates = builder.receivesVelocityUpdates;
 	}
 
 	public T create(Level level) {
-		return factory.m_20721_(this, level);
+		return builder.factory.m_20721_(this, level);
 	}
 
 	@Override
@@ -42,12 +30,12 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private float width = 0.6f, height = 1.8f;
-		private int trackingRange = 5, updateInterval = 3;
-		private boolean fireImmune, receivesVelocityUpdates = true;
+		public final EntityFactory<T> factory;
+		public final MobCategory category;
+		public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		public float width = 0.6f, height = 1.8f;
+		public int trackingRange = 5, updateInterval = 3;
+		public boolean fireImmune, receivesVelocityUpdates = true;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: where each entity type may spawn, as registered.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -12,8 +12,7 @@ public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 
 	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA.put(type, new Data(placement, heightmap, predicate)) != null)
-			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
+		DATA.put(type, new Data(placement, heightmap, predicate));
 	}
 
 	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties and its builder.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, with Forge's builder: a title, an icon and the items listed.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,18 +9,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public final Component title;
-	public final Supplier<ItemStack> icon;
-	public final DisplayItemsGenerator displayItems;
-	public final boolean hasSearchBar;
+	/** What the builder set: title, icon, display items and search bar. */
+	public final Builder builder;
 	/** What the host listed when it built the tab. */
 	public final List<Item> items = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		title = builder.title;
-		icon = builder.icon;
-		displayItems = builder.displayItems;
-		hasSearchBar = builder.hasSearchBar;
+		this.builder = builder;
 	}
 
 	public static Builder builder() {
@@ -39,11 +34,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> new ItemStack(Items.f_41852_);
-		private DisplayItemsGenerator displayItems = (parameters, output) -> {
+		public Component title;
+		public Supplier<ItemStack> icon = () -> new ItemStack(Items.f_41852_);
+		public DisplayItemsGenerator displayItems = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
+		public boolean hasSearchBar;
 
 		public Builder m_257941_(Component title) {
 			this.title = title;

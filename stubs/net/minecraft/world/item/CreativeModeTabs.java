@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: the key of the vanilla spawn-egg tab.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

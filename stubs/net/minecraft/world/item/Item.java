@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item with its properties; eating one feeds a player and shrinks the stack.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod and the stand-in name.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 public class Items {

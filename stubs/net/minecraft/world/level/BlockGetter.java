@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter: a view of blocks, named only in signatures.
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
 
 public interface BlockGetter {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: what a procedure may ask of the world.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.RegistryAccess;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: the attributes put for each entity type, which living entities read.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

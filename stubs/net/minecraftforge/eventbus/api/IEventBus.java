@@ -1,7 +1,6 @@
-// Stand-in for Forge's IEventBus: calls the @SubscribeEvent methods of each registered class (static) or object by event type.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -24,9 +23,7 @@ public class IEventBus {
 				try {
 					method.setAccessible(true);
 					method.invoke(isClass ? null : target, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers: the model layers the mod's renderers bake.
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {

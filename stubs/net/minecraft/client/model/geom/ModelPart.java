@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a model baked from one layer.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidMobRenderer: its model, layers and shadow; rendering only applies the scale.
+// Stand-in for Minecraft's HumanoidMobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

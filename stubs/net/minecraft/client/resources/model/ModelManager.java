@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelManager, named only in signatures.
+// Stand-in for Minecraft's ModelManager.
 package net.minecraft.client.resources.model;
 
 public class ModelManager {

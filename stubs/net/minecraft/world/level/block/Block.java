@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a block with its properties and the item registered for it.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock, with Forge's constructor that takes the fluid lazily.
+// Stand-in for Minecraft's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

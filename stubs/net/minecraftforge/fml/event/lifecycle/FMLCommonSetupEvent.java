@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: holds the work queued for the main thread until the host runs it.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -7,10 +7,6 @@ import net.talviren.thebackrooms.init.TheBackroomsModFluidTypes;
 import net.talviren.thebackrooms.init.TheBackroomsModFluids;
 import net.talviren.thebackrooms.init.TheBackroomsModItems;
 
-/**
- * The source and flowing moss water share one set of properties; every part is reached through a
- * supplier, so the fluid, its type, bucket and block may register in any order.
- */
 public abstract class MossWaterFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheBackroomsModFluidTypes.MOSS_WATER_TYPE.get(), () -> TheBackroomsModFluids.MOSS_WATER.get(),
 			() -> TheBackroomsModFluids.FLOWING_MOSS_WATER.get()).bucket(() -> TheBackroomsModItems.MOSS_WATER_BUCKET.get()).block(() -> (LiquidBlock) TheBackroomsModBlocks.MOSS_WATER.get());

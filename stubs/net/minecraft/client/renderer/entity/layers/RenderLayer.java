@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer: something drawn over an entity.
+// Stand-in for Minecraft's RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 public abstract class RenderLayer {
