@@ -81,7 +81,6 @@ public class ModHost {
 		});
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		load();
 		Registry.ROOT.values().forEach(r -> System.out.println(r.key.location + " (" + r.entries.size() + "): " + r.entries.keySet()));
@@ -96,12 +95,12 @@ public class ModHost {
 				item.m_7373_(new ItemStack(item), level, tooltip, null);
 			System.out.println(name + (item == null ? ": no such item" : ": rarity " + item.properties.rarity + ", stacks to " + item.properties.maxStackSize + ", tooltip " + tooltip));
 			if (item != null && item.properties.food != null) {
-				ServerPlayer p = new ServerPlayer(new MinecraftServer(), level);
-				p.remainingFireTicks = 100;
-				int left = item.m_5922_(new ItemStack(item), level, p).count;
-				System.out.println("  a burning player drank or ate it: health " + p.health + ", food " + p.m_36324_().foodLevel + ", saturation " + p.m_36324_().saturationLevel + ", exhaustion "
-						+ p.m_36324_().exhaustionLevel + ", fire " + p.remainingFireTicks + ", effects " + p.effects.values() + ", ability f_35934_ " + p.m_150110_().f_35934_
-						+ ", advancements done " + p.m_8960_().done() + ", messages " + p.messages + ", stack left " + left);
+				ServerPlayer player = new ServerPlayer(new MinecraftServer(), level);
+				player.remainingFireTicks = 100;
+				int left = item.m_5922_(new ItemStack(item), level, player).count;
+				System.out.println("  a burning player drank or ate it: health " + player.health + ", food " + player.m_36324_().foodLevel + ", saturation " + player.m_36324_().saturationLevel + ", exhaustion "
+						+ player.m_36324_().exhaustionLevel + ", fire " + player.remainingFireTicks + ", effects " + player.effects.values() + ", ability f_35934_ " + player.m_150110_().f_35934_
+						+ ", advancements done " + player.m_8960_().done() + ", messages " + player.messages + ", stack left " + left);
 			} else if (item instanceof ForgeSpawnEggItem egg) {
 				Mob mob = egg.type.get().create(level);
 				HumanoidMobRenderer renderer = (HumanoidMobRenderer) ((EntityRendererProvider) RENDERERS.providers.get(mob.type)).m_174009_(new EntityRendererProvider.Context());

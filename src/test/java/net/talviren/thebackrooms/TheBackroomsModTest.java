@@ -114,7 +114,6 @@ class TheBackroomsModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void renderersAnswerShippedTexturesAndOnlyThePartygoerIsScaled() {
 		ModHost.RENDERERS.providers.forEach((type, provider) -> {
 			HumanoidMobRenderer renderer = (HumanoidMobRenderer) ((EntityRendererProvider) provider).m_174009_(new EntityRendererProvider.Context());
