@@ -100,7 +100,7 @@ public class ModHost {
 				int left = item.m_5922_(new ItemStack(item), level, player).count;
 				System.out.println("  a burning player drank or ate it: health " + player.health + ", food " + player.m_36324_().foodLevel + ", saturation " + player.m_36324_().saturationLevel + ", exhaustion "
 						+ player.m_36324_().exhaustionLevel + ", fire " + player.remainingFireTicks + ", effects " + player.effects.values() + ", ability f_35934_ " + player.m_150110_().f_35934_
-						+ ", advancements done " + player.m_8960_().done() + ", messages " + player.messages + ", stack left " + left);
+						+ ", advancements done " + player.m_8960_().progress.entrySet().stream().filter(e -> e.getValue().m_8193_()).map(e -> e.getKey().id).toList() + ", messages " + player.messages + ", stack left " + left);
 			} else if (item instanceof ForgeSpawnEggItem egg) {
 				Mob mob = egg.type.get().create(level);
 				HumanoidMobRenderer renderer = (HumanoidMobRenderer) ((EntityRendererProvider) RENDERERS.providers.get(mob.type)).m_174009_(new EntityRendererProvider.Context());
