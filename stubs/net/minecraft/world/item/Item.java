@@ -40,7 +40,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public int maxStackSize = 64;
-		public int maxDamage;
 		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
 		public Item craftRemainder;
@@ -48,12 +47,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -145,7 +145,7 @@ class TheBackroomsModTest {
 		LIQUID_PAIN.get().m_5922_(new ItemStack(LIQUID_PAIN.get()), level, player);
 		assertEquals("[I don't feel so good...]", player.messages.toString());
 		assertEquals(List.of(-50, -100f, 10f), List.of(player.m_36324_().foodLevel, player.m_36324_().saturationLevel, player.m_36324_().exhaustionLevel));
-		assertTrue(player.m_150110_().f_35934_ && player.abilityUpdates == 1);
+		assertTrue(!player.m_150110_().f_35934_ && player.abilityUpdates == 1);
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("the_backrooms:painful_wet_death"))).m_8193_());
 		assertEquals(19, player.health);
 		String effects = "[f_19615_ x2 10t, f_19614_ x2 120t, f_19610_ x4 60t, f_19602_ x1 60t, f_19613_ x4 60t, f_19599_ x4 60t, f_19590_ x6 120t, f_216964_ x2 120t, f_19597_ x8 120t, f_19594_ x1 100t]";

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.food.FoodData;
@@ -35,6 +36,11 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6885_() {
 		abilityUpdates++;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		return !abilities.f_35934_ && super.m_6469_(source, amount);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

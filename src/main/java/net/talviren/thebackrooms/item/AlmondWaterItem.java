@@ -15,9 +15,8 @@ import net.talviren.thebackrooms.procedures.AlmondWaterPlayerFinishesUsingItemPr
 
 public class AlmondWaterItem extends Item {
 	public AlmondWaterItem() {
-		// The stack size rule here comes from the mapped builder call, so it is left as written
-		// and covers only food, rarity and stacking behaviour.
-		super(new Item.Properties().m_41503_(4).m_41497_(Rarity.UNCOMMON)
+		// The builder covers only food, rarity and stacking behaviour.
+		super(new Item.Properties().m_41487_(4).m_41497_(Rarity.UNCOMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.8f).m_38765_().m_38757_().m_38767_()));
 	}
 

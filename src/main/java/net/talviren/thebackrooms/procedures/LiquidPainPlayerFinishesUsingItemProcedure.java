@@ -38,7 +38,7 @@ public class LiquidPainPlayerFinishesUsingItemProcedure {
 		if (entity instanceof Player _player) {
 			// Setting the ability field needs the update call after it so the change is sent to
 			// the client.
-			_player.m_150110_().f_35934_ = true;
+			_player.m_150110_().f_35934_ = false;
 			_player.m_6885_();
 		}
 		if (entity instanceof ServerPlayer _player) {
