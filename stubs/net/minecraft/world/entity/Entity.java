@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public final EntityType<?> type;
 	private final Level level;
-	public double x, y, z;
 	public int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -17,18 +16,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public void m_20095_() {

@@ -36,11 +36,6 @@ public class AlmondWaterItem extends Item {
 		// The superclass runs first so the food value is applied and the stack is shrunk before
 		// the extra effects; the returned stack is what the player keeps.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
-		// The position values above are read but not passed on; only the entity reaches the
-		// procedure.
 		AlmondWaterPlayerFinishesUsingItemProcedure.execute(entityLiving);
 		return retval;
 	}

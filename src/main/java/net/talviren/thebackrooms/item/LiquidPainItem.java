@@ -32,9 +32,6 @@ public class LiquidPainItem extends Item {
 		// The normal consumption runs first, then the world and entity are handed on so the
 		// procedure can build a damage source from the world's registries.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		// The returned stack from the superclass is kept unchanged.
 		LiquidPainPlayerFinishesUsingItemProcedure.execute(world, entityLiving);
 		return retval;
