@@ -22,7 +22,7 @@ public class LobbyStairsBlock extends StairBlock {
 	}
 
 	@Override
-	public boolean m_6724_(BlockState p_60576_) {
+	public boolean m_6724_(BlockState blockstate) {
 		return false;
 	}
 }

@@ -30,7 +30,7 @@ public class PoolroomsStairsBlock extends StairBlock {
 	 * Answers false for every state passed in.
 	 */
 	@Override
-	public boolean m_6724_(BlockState p_60576_) {
+	public boolean m_6724_(BlockState blockstate) {
 		return false;
 	}
 }
